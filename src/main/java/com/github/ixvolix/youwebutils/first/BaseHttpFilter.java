@@ -15,9 +15,6 @@ public abstract class BaseHttpFilter implements Filter {
 
     private FilterConfig filterConfig;
 
-    public BaseHttpFilter() {
-    }
-
     public void destroy() {
     }
 
